@@ -34,6 +34,14 @@ public class PopulationVM extends AndroidViewModel {
         return populationErrorEvent;
     }
 
+    public SingleLiveEvent<PopulationBean> getPopulationDetailEvent() {
+        return populationDetailEvent;
+    }
+
+    public SingleLiveEvent<Throwable> getPopulationDetailErrorEvent() {
+        return populationDetailErrorEvent;
+    }
+
     /**
      * A null or empty search is sent as null. Page size is fixed at 20 and page is forwarded
      * unchanged. Overlapping calls are not cancelled, so a response for an older page can be

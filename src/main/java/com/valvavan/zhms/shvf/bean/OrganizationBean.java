@@ -1,0 +1,4 @@
+package com.valvavan.zhms.shvf.bean;
+
+public class OrganizationBean extends BaseBean {
+}
