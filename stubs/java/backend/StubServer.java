@@ -21,6 +21,7 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -162,9 +163,7 @@ public class StubServer {
 
     private synchronized JsonObject reply(Map<String, String> params) {
         String content = params.getOrDefault("content", "").trim();
-        Map<String, String> id = new HashMap<>();
-        id.put("id", params.get("id"));
-        if (find(mData.getAsJsonArray("event"), id) == null) {
+        if (find(mData.getAsJsonArray("event"), Collections.singletonMap("id", params.get("id"))) == null) {
             return answer(NOT_FOUND, "事件不存在", null);
         }
         if (content.isEmpty()) {
