@@ -90,8 +90,8 @@ public abstract class ActivityActiveHistoryDetailBinding extends ViewDataBinding
   @Deprecated
   public static ActivityActiveHistoryDetailBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-    // The cast holds only because this layout resource is mapped to this binding type.
-    return (ActivityActiveHistoryDetailBinding)inflateInternal(inflater, R.layout.activity_active_history_detail, root, attachToRoot, bindingComponent);
+    // The type argument holds only because this layout resource is mapped to this binding type.
+    return ViewDataBinding.<ActivityActiveHistoryDetailBinding>inflateInternal(inflater, R.layout.activity_active_history_detail, root, attachToRoot, bindingComponent);
   }
 
   @NonNull
@@ -109,7 +109,7 @@ public abstract class ActivityActiveHistoryDetailBinding extends ViewDataBinding
       @Nullable Object bindingComponent) {
     // With a null parent and attachToRoot false, the returned root is unattached, and the caller
     // must add it to a hierarchy.
-    return (ActivityActiveHistoryDetailBinding)inflateInternal(inflater, R.layout.activity_active_history_detail, null, false, bindingComponent);
+    return ViewDataBinding.<ActivityActiveHistoryDetailBinding>inflateInternal(inflater, R.layout.activity_active_history_detail, null, false, bindingComponent);
   }
 
   /**

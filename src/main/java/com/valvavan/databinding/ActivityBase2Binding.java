@@ -54,8 +54,8 @@ public abstract class ActivityBase2Binding extends ViewDataBinding {
   @Deprecated
   public static ActivityBase2Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-    // The cast relies on activity_base2 being mapped to this binding type.
-    return (ActivityBase2Binding)inflateInternal(inflater, R.layout.activity_base2, root, attachToRoot, bindingComponent);
+    // The type argument relies on activity_base2 being mapped to this binding type.
+    return ViewDataBinding.<ActivityBase2Binding>inflateInternal(inflater, R.layout.activity_base2, root, attachToRoot, bindingComponent);
   }
 
   @NonNull
@@ -72,7 +72,7 @@ public abstract class ActivityBase2Binding extends ViewDataBinding {
   public static ActivityBase2Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
     // The root is returned unattached, and the caller must place it in a hierarchy.
-    return (ActivityBase2Binding)inflateInternal(inflater, R.layout.activity_base2, null, false, bindingComponent);
+    return ViewDataBinding.<ActivityBase2Binding>inflateInternal(inflater, R.layout.activity_base2, null, false, bindingComponent);
   }
 
   /**

@@ -189,8 +189,8 @@ public abstract class ActivityBuildingDetailBinding extends ViewDataBinding {
   @Deprecated
   public static ActivityBuildingDetailBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-    // The cast is valid only while activity_building_detail maps to this binding type.
-    return (ActivityBuildingDetailBinding)inflateInternal(inflater, R.layout.activity_building_detail, root, attachToRoot, bindingComponent);
+    // The type argument is valid only while activity_building_detail maps to this binding type.
+    return ViewDataBinding.<ActivityBuildingDetailBinding>inflateInternal(inflater, R.layout.activity_building_detail, root, attachToRoot, bindingComponent);
   }
 
   @NonNull
@@ -208,7 +208,7 @@ public abstract class ActivityBuildingDetailBinding extends ViewDataBinding {
       @Nullable Object bindingComponent) {
     // Inflates without a parent, so layout params from a parent are not applied and the root is
     // returned unattached.
-    return (ActivityBuildingDetailBinding)inflateInternal(inflater, R.layout.activity_building_detail, null, false, bindingComponent);
+    return ViewDataBinding.<ActivityBuildingDetailBinding>inflateInternal(inflater, R.layout.activity_building_detail, null, false, bindingComponent);
   }
 
   @NonNull

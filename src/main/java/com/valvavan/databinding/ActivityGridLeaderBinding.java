@@ -139,8 +139,8 @@ public abstract class ActivityGridLeaderBinding extends ViewDataBinding {
   @Deprecated
   public static ActivityGridLeaderBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-    // The cast requires activity_grid_leader to be mapped to this binding type.
-    return (ActivityGridLeaderBinding)inflateInternal(inflater, R.layout.activity_grid_leader, root, attachToRoot, bindingComponent);
+    // The type argument requires activity_grid_leader to be mapped to this binding type.
+    return ViewDataBinding.<ActivityGridLeaderBinding>inflateInternal(inflater, R.layout.activity_grid_leader, root, attachToRoot, bindingComponent);
   }
 
   @NonNull
@@ -157,7 +157,7 @@ public abstract class ActivityGridLeaderBinding extends ViewDataBinding {
   public static ActivityGridLeaderBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
     // The root is returned detached from any parent. The caller must attach it.
-    return (ActivityGridLeaderBinding)inflateInternal(inflater, R.layout.activity_grid_leader, null, false, bindingComponent);
+    return ViewDataBinding.<ActivityGridLeaderBinding>inflateInternal(inflater, R.layout.activity_grid_leader, null, false, bindingComponent);
   }
 
   @NonNull
