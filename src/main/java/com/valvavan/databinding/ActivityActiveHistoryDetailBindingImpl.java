@@ -90,9 +90,8 @@ public class ActivityActiveHistoryDetailBindingImpl extends ActivityActiveHistor
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-            // The id is never checked, and nothing is stored for any id.
-            return variableSet;
+        // The id is never checked, and nothing is stored for any id.
+        return true;
     }
 
     @Override

@@ -70,8 +70,7 @@ public class ActivityBase2BindingImpl extends ActivityBase2Binding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         // Every call reports success, and nothing is stored.
-        boolean variableSet = true;
-            return variableSet;
+        return true;
     }
 
     @Override

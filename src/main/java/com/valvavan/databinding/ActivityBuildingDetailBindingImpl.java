@@ -133,8 +133,7 @@ public class ActivityBuildingDetailBindingImpl extends ActivityBuildingDetailBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         // The id is ignored and the value is not kept, so any id reports success.
-        boolean variableSet = true;
-            return variableSet;
+        return true;
     }
 
     @Override

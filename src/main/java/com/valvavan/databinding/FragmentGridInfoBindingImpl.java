@@ -68,8 +68,7 @@ public class FragmentGridInfoBindingImpl extends FragmentGridInfoBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         // Returns true for any id and stores nothing.
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 
     @Override
