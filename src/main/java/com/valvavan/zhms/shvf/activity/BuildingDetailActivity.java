@@ -190,8 +190,7 @@ public class BuildingDetailActivity extends BaseDetailActivity<ActivityBuildingD
         // The manager name comes from the intent copy, not the detail response.
         mAdapter = new UnitAdapter(mBuilding.getManagerName());
         // Units are laid out in three columns.
-        GridLayoutManager llm = new GridLayoutManager(this, 3);
-        mDataBinding.rv.setLayoutManager(llm);
+        mDataBinding.rv.setLayoutManager(new GridLayoutManager(this, 3));
         int spacing = getResources().getDimensionPixelSize(R.dimen.unit_item_space);
         // A decoration is added on every call, so a second call would double the spacing.
         mDataBinding.rv.addItemDecoration(new RecycleGridDivider(spacing));
